@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK (not rebuilt here): with no ad network, ads answer
+ * "no fill" unless a test has made them fill.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Interstitial ad. */
+public class x {
+
+    /** Test-only switch: when true, loads fill. Off by default. */
+    public static boolean fill;
+
+    private AdListener listener;
+    private boolean loaded;
+
+    public x(Context context, String placementId) {
+    }
+
+    /** Loads; the result reaches the listener later on the main thread, as from a network. */
+    public void a() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = fill;
+            if (listener == null) {
+                return;
+            }
+            if (loaded) {
+                listener.onAdLoaded();
+            } else {
+                listener.onError();
+            }
+        });
+    }
+
+    public void a(AdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Shows a loaded ad once; there is no network ad to draw. */
+    public boolean b() {
+        boolean shown = loaded;
+        loaded = false;
+        return shown;
+    }
+
+    /** Destroys: a load still under way reports to no one. */
+    public void c() {
+        listener = null;
+        loaded = false;
+    }
+}
