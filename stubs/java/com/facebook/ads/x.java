@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Facebook Audience Network SDK (not rebuilt here): with no ad network, ads answer
- * "no fill" unless a test has made them fill.
- */
+/* Stand-in for the Facebook ads SDK, not rebuilt here (see README). */
 package com.facebook.ads;
 
 import android.content.Context;

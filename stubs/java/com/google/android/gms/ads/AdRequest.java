@@ -1,7 +1,4 @@
-/*
- * Stand-in for Google Mobile Ads (not rebuilt here): with no ad network, ads answer "no fill" unless a
- * test has made them fill.
- */
+/* Stand-in for the Google Mobile Ads SDK, not rebuilt here (see README). */
 package com.google.android.gms.ads;
 
 /** One ad request. */

@@ -23,13 +23,6 @@ public class CollageScreensTest {
 
     private static final Class<?>[] SCREENS = {Photokinldecollage21.class, Photokinldecollage35.class,
             Photokinldecollage51.class, Photokinldecollage15.class, Photokinldecollage9.class, Photokinldecollage44.class};
-    private static final int[][] SLOT_VIEWS = {
-            {R.id.img_collage1, R.id.text_collage1, R.id.linyer1}, {R.id.img_collage2, R.id.text_collage2, R.id.linyer2},
-            {R.id.img_collage3, R.id.text_collage3, R.id.linyer3}, {R.id.img_collage4, R.id.text_collage4, R.id.linyer4},
-            {R.id.img_collage5, R.id.text_collage5, R.id.linyer5}, {R.id.img_collage6, R.id.text_collage6, R.id.linyer6}};
-    private static final int[] NAMES = {R.string.collage1, R.string.collage2, R.string.collage3,
-            R.string.collage4, R.string.collage5, R.string.collage6};
-
     private static void assertOpened(Activity from, Class<?> screen, int enterAnimation) {
         ShadowActivity shadow = shadowOf(from);
         assertEquals(screen.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
@@ -37,15 +30,21 @@ public class CollageScreensTest {
         assertTrue(from.isFinishing());
     }
 
+    /** The id of the resource named prefix + (slot + 1), as the layout names each slot's views. */
+    private static int id(Activity activity, String type, String prefix, int slot) {
+        return activity.getResources().getIdentifier(prefix + (slot + 1), type, activity.getPackageName());
+    }
+
     @Test
     public void eachViewOfEachChoiceOpensItsCollageAndShowsIt() {
         for (int slot = 0; slot < 6; slot++) {
-            for (int view : SLOT_VIEWS[slot]) {
+            for (String view : new String[] {"img_collage", "text_collage", "linyer"}) {
                 Photokinldecollage23 choices = Robolectric.setupActivity(Photokinldecollage23.class);
-                ImageView image = choices.findViewById(SLOT_VIEWS[slot][0]);
+                ImageView image = choices.findViewById(id(choices, "id", "img_collage", slot));
                 assertEquals(CollageResources.imageIds[slot], shadowOf(image.getDrawable()).getCreatedFromResId());
-                assertEquals(choices.getString(NAMES[slot]), ((TextView) choices.findViewById(SLOT_VIEWS[slot][1])).getText());
-                choices.findViewById(view).performClick();
+                assertEquals(choices.getString(id(choices, "string", "collage", slot)),
+                        ((TextView) choices.findViewById(id(choices, "id", "text_collage", slot))).getText());
+                choices.findViewById(id(choices, "id", view, slot)).performClick();
                 assertOpened(choices, SCREENS[slot], R.anim.activity_in);
             }
         }
