@@ -12,7 +12,6 @@ public class x {
     public static boolean fill;
 
     private AdListener listener;
-    private boolean loaded;
 
     public x(Context context, String placementId) {
     }
@@ -20,11 +19,10 @@ public class x {
     /** Loads; the result reaches the listener later on the main thread, as from a network. */
     public void a() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = fill;
             if (listener == null) {
                 return;
             }
-            if (loaded) {
+            if (fill) {
                 listener.onAdLoaded();
             } else {
                 listener.onError();
@@ -36,16 +34,12 @@ public class x {
         this.listener = listener;
     }
 
-    /** Shows a loaded ad once; there is no network ad to draw. */
-    public boolean b() {
-        boolean shown = loaded;
-        loaded = false;
-        return shown;
+    /** Shows the loaded ad: there is no network ad to draw. */
+    public void b() {
     }
 
     /** Destroys: a load still under way reports to no one. */
     public void c() {
         listener = null;
-        loaded = false;
     }
 }
