@@ -1,12 +1,14 @@
 package com.aldevel.Newspaper.Photo.Frames.collagemixer;
 
-import com.facebook.ads.AdListener;
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 
 /**
  * Takes the "Showing AD..." dialog of Photokinldecollage29 down once the Facebook interstitial has
  * loaded, and then shows the ad, or has failed.
  */
-class CollageFbInterstitialListener29 implements AdListener {
+class CollageFbInterstitialListener29 extends AbstractAdListener {
 
     private final Photokinldecollage29 activity;
 
@@ -15,13 +17,13 @@ class CollageFbInterstitialListener29 implements AdListener {
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onAdLoaded(Ad ad) {
         activity.progressDialog.dismiss();
-        activity.fbInterstitial.b();
+        activity.fbInterstitial.show();
     }
 
     @Override
-    public void onError() {
+    public void onError(Ad ad, AdError error) {
         activity.progressDialog.dismiss();
     }
 }

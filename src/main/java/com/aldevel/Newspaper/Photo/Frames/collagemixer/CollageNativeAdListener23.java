@@ -1,11 +1,13 @@
 package com.aldevel.Newspaper.Photo.Frames.collagemixer;
 
-import com.facebook.ads.AdListener;
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.NativeAdListener;
 
 /**
  * A loaded native ad is shown two seconds later; a failed one shows nothing.
  */
-class CollageNativeAdListener23 implements AdListener {
+class CollageNativeAdListener23 extends AbstractAdListener implements NativeAdListener {
 
     private final Photokinldecollage23 activity;
 
@@ -14,11 +16,11 @@ class CollageNativeAdListener23 implements AdListener {
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onAdLoaded(Ad ad) {
         activity.showNativeAdDelayed();
     }
 
     @Override
-    public void onError() {
+    public void onMediaDownloaded(Ad ad) {
     }
 }

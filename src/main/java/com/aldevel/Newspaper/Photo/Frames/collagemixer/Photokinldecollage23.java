@@ -36,12 +36,12 @@ public class Photokinldecollage23 extends Activity implements View.OnClickListen
     TextView collageText1,collageText2,collageText3,collageText4,collageText5,collageText6;
 
     ProgressDialog progressDialog;
-    com.facebook.ads.x fbInterstitial;
+    com.facebook.ads.InterstitialAd fbInterstitial;
     private InterstitialAd interstitialAd;
       /*Ads starts*/
     private LinearLayout adView;
     private LinearLayout nativeAdContainer;
-    com.facebook.ads.an nativeAd;
+    com.facebook.ads.NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,10 +74,10 @@ public class Photokinldecollage23 extends Activity implements View.OnClickListen
             progressDialog.show();
 
 
-            fbInterstitial = new com.facebook.ads.x(Photokinldecollage23.this,
+            fbInterstitial = new com.facebook.ads.InterstitialAd(Photokinldecollage23.this,
                     getString(R.string.FB_interstitialAd));
-            fbInterstitial.a();
-            fbInterstitial.a(new CollageFbInterstitialListener23(Photokinldecollage23.this));
+            fbInterstitial.loadAd();
+            fbInterstitial.setAdListener(new CollageFbInterstitialListener23(Photokinldecollage23.this));
             // facebook Interstitial add work...
         } catch (Exception e) {
         }
@@ -218,21 +218,21 @@ public class Photokinldecollage23 extends Activity implements View.OnClickListen
     /*Facebook Ads Start*/
 
     private void loadNativeAd() {
-            nativeAd = new com.facebook.ads.an(Photokinldecollage23.this,
+            nativeAd = new com.facebook.ads.NativeAd(Photokinldecollage23.this,
                     getString(R.string.FB_nativeAd));
 
             // Set a listener to get notified when the ad was loaded.
-        nativeAd.a(new CollageNativeAdListener23(this));
+        nativeAd.setAdListener(new CollageNativeAdListener23(this));
 
             // Initiate a request to load an ad.
-            nativeAd.i();
+            nativeAd.loadAd();
     }
     /**
      * Builds the native ad view inside native_ad_container. Each call adds another child, so it
      * should run once per loaded ad.
      */
-    final void populateNativeAd(com.facebook.ads.an nativeAd) {
-        nativeAd.v();
+    final void populateNativeAd(com.facebook.ads.NativeAd nativeAd) {
+        nativeAd.unregisterView();
         nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // The view is inflated with attachToRoot false so that it takes the container's layout
@@ -255,14 +255,14 @@ public class Photokinldecollage23 extends Activity implements View.OnClickListen
         Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
-        nativeAdTitle.setText(nativeAd.m());
-        nativeAdBody.setText(nativeAd.n());
-        nativeAdSocialContext.setText(nativeAd.p());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
         // there is no call to action.
-        nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(nativeAd.o());
-        sponsoredLabel.setText(nativeAd.q());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
         // Create a list of clickable views
         List<View> clickableViews = new ArrayList<>();
@@ -272,7 +272,7 @@ public class Photokinldecollage23 extends Activity implements View.OnClickListen
         clickableViews.add(nativeAdCallToAction);
 
         // Register the Title and CTA button to listen for clicks.
-        nativeAd.a(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+        nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
     // Posts the delayed native ad task after two seconds.
@@ -289,7 +289,7 @@ public class Photokinldecollage23 extends Activity implements View.OnClickListen
         // Cleanup errors are swallowed so that super.onDestroy is always reached.
         try {
             if (fbInterstitial != null) {
-                fbInterstitial.c();
+                fbInterstitial.destroy();
             }
             if (progressDialog.isShowing()|| progressDialog != null) {
                 progressDialog.dismiss();
@@ -307,7 +307,7 @@ public class Photokinldecollage23 extends Activity implements View.OnClickListen
         // interstitial.
         try {
             if (fbInterstitial != null) {
-                fbInterstitial.c();
+                fbInterstitial.destroy();
             }
             if (progressDialog.isShowing()|| progressDialog != null) {
                 progressDialog.dismiss();

@@ -33,13 +33,13 @@ import java.util.List;
 public class Photokinldecollage29 extends Activity{
 
     private ListView gridView;
-    com.facebook.ads.x fbInterstitial;
+    com.facebook.ads.InterstitialAd fbInterstitial;
     ProgressDialog progressDialog;
     ArrayList imageIds;
     /*Ads starts*/
     private LinearLayout adContainer;
     private LinearLayout adView;
-    com.facebook.ads.an nativeAd;
+    com.facebook.ads.NativeAd nativeAd;
 
     public static SharedPreferences preferences;
     /*Ads ends*/
@@ -78,10 +78,10 @@ public class Photokinldecollage29 extends Activity{
             progressDialog.setCancelable(false);
             progressDialog.show();
 
-            fbInterstitial = new com.facebook.ads.x(Photokinldecollage29.this,
+            fbInterstitial = new com.facebook.ads.InterstitialAd(Photokinldecollage29.this,
                     getString(R.string.FB_interstitialAd));
-            fbInterstitial.a();
-            fbInterstitial.a(new CollageFbInterstitialListener29(Photokinldecollage29.this));
+            fbInterstitial.loadAd();
+            fbInterstitial.setAdListener(new CollageFbInterstitialListener29(Photokinldecollage29.this));
         } catch (Exception e) {
         }
 
@@ -119,21 +119,21 @@ public class Photokinldecollage29 extends Activity{
     /*Facebook Ads Start*/
 
     private void loadNativeAd() {
-            nativeAd = new com.facebook.ads.an(Photokinldecollage29.this,
+            nativeAd = new com.facebook.ads.NativeAd(Photokinldecollage29.this,
                     getString(R.string.FB_nativeAd));
 
             // Set a listener to get notified when the ad was loaded.
-        nativeAd.a(new CollageNativeAdListener29(this));
+        nativeAd.setAdListener(new CollageNativeAdListener29(this));
 
             // Initiate a request to load an ad.
-        nativeAd.i();
+        nativeAd.loadAd();
     }
     /**
      * Each call adds another view to native_ad_container and another AdChoices view, so it should
      * run once per loaded ad.
      */
-    final void populateNativeAd(com.facebook.ads.an nativeAd) {
-        nativeAd.v();
+    final void populateNativeAd(com.facebook.ads.NativeAd nativeAd) {
+        nativeAd.unregisterView();
         adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // The view is inflated without attaching, then added explicitly, so it gets the
@@ -155,13 +155,13 @@ public class Photokinldecollage29 extends Activity{
         Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
-        nativeAdTitle.setText(nativeAd.m());
-        nativeAdBody.setText(nativeAd.n());
-        nativeAdSocialContext.setText(nativeAd.p());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         // INVISIBLE keeps the button's space even when the ad has no call to action.
-        nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(nativeAd.o());
-        sponsoredLabel.setText(nativeAd.q());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
         // Create a list of clickable views
         List<View> clickableViews = new ArrayList<>();
@@ -169,7 +169,7 @@ public class Photokinldecollage29 extends Activity{
         clickableViews.add(nativeAdCallToAction);
 
         // Register the Title and CTA button to listen for clicks.
-        nativeAd.a(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+        nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
     }
 
     // Posts the delayed native ad task after two seconds.
@@ -185,7 +185,7 @@ public class Photokinldecollage29 extends Activity{
         // Errors are swallowed here so that super.onDestroy always runs.
         try {
             if (fbInterstitial != null) {
-                fbInterstitial.c();
+                fbInterstitial.destroy();
             }
             if (progressDialog.isShowing()|| progressDialog != null) {
                 progressDialog.dismiss();
@@ -202,7 +202,7 @@ public class Photokinldecollage29 extends Activity{
         // The same cleanup as onDestroy, so the dialog is cleared whenever the screen loses focus.
         try {
             if (fbInterstitial != null) {
-                fbInterstitial.c();
+                fbInterstitial.destroy();
             }
             if (progressDialog.isShowing() || progressDialog != null) {
                 progressDialog.dismiss();

@@ -11,11 +11,11 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.aldevel.Newspaper.Photo.Frames.R;
-import com.facebook.ads.an;
-import com.facebook.ads.x;
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.After;
@@ -38,8 +38,6 @@ public class AdsTest {
 
     @After
     public void noFill() {
-        x.fill = false;
-        an.fill = null;
         InterstitialAd.fill = false;
     }
 
@@ -56,42 +54,48 @@ public class AdsTest {
     }
 
     @Test
-    public void adDialogGoesWhenTheInterstitialLoadsOrFails() {
-        for (boolean fill : new boolean[] {false, true}) {
-            x.fill = fill;
-            for (Class<? extends Activity> screen : SCREENS) {
-                Robolectric.setupActivity(screen);
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                assertFalse(shadowOf(dialog).isCancelable());
-                assertFalse(dialog.isShowing());
-            }
+    public void adDialogStaysWhileTheInterstitialLoadsAndGoesWhenItLoadsOrFailsOrOnPause() {
+        for (boolean loads : new boolean[] {true, false}) {
+            Photokinldecollage23 choices = Robolectric.setupActivity(Photokinldecollage23.class);
+            dialogGoesOnAnswer(new CollageFbInterstitialListener23(choices), choices.fbInterstitial, loads);
+            Photokinldecollage29 list = Robolectric.setupActivity(Photokinldecollage29.class);
+            dialogGoesOnAnswer(new CollageFbInterstitialListener29(list), list.fbInterstitial, loads);
         }
+        Robolectric.buildActivity(Photokinldecollage29.class).setup().pause();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static void dialogGoesOnAnswer(AbstractAdListener listener, Ad interstitial, boolean loads) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertTrue(dialog.isShowing());
+        if (loads) {
+            listener.onAdLoaded(interstitial);
+        } else {
+            listener.onError(interstitial, AdError.NO_FILL);
+        }
+        assertFalse(dialog.isShowing());
     }
 
     @Test
-    public void nativeAdFillsTheContainerTwoSecondsAfterStartWhenItLoads() {
-        assertEquals(null, nativeAdAfterTwoSeconds(Photokinldecollage23.class));
-        an.fill = new String[] {"Title", "Body", "Install", "Friends", "Sponsored"};
-        for (Class<? extends Activity> screen : SCREENS) {
-            ViewGroup ad = nativeAdAfterTwoSeconds(screen);
-            int[] ids = {R.id.native_ad_title, R.id.native_ad_body, R.id.native_ad_call_to_action,
-                    R.id.native_ad_social_context, R.id.native_ad_sponsored_label};
-            for (int i = 0; i < ids.length; i++) {
-                assertEquals(an.fill[i], ((TextView) ad.findViewById(ids[i])).getText());
-            }
-            assertEquals(View.VISIBLE, ad.findViewById(R.id.native_ad_call_to_action).getVisibility());
-        }
-        an.fill = new String[] {"Title", "Body", "", "Friends", "Sponsored"};
-        ViewGroup ad = nativeAdAfterTwoSeconds(Photokinldecollage29.class);
-        assertEquals(View.INVISIBLE, ad.findViewById(R.id.native_ad_call_to_action).getVisibility());
+    public void nativeAdFillsTheContainerTwoSecondsAfterItLoadsAndNothingOnNoFill() {
+        Photokinldecollage23 choices = Robolectric.setupActivity(Photokinldecollage23.class);
+        ViewGroup container = choices.findViewById(R.id.native_ad_container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, container.getChildCount());
+        new CollageNativeAdListener23(choices).onAdLoaded(choices.nativeAd);
+        assertNativeAdAfterTwoSeconds(container);
+        Photokinldecollage29 list = Robolectric.setupActivity(Photokinldecollage29.class);
+        new CollageNativeAdListener29(list).onAdLoaded(list.nativeAd);
+        assertNativeAdAfterTwoSeconds(list.findViewById(R.id.native_ad_container));
     }
 
-    private static ViewGroup nativeAdAfterTwoSeconds(Class<? extends Activity> screen) {
-        ViewGroup container = Robolectric.setupActivity(screen).findViewById(R.id.native_ad_container);
+    private static void assertNativeAdAfterTwoSeconds(ViewGroup container) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, container.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return (ViewGroup) container.getChildAt(0);
+        View callToAction = container.getChildAt(0).findViewById(R.id.native_ad_call_to_action);
+        assertEquals(View.INVISIBLE, callToAction.getVisibility());
     }
 
     @Test
