@@ -37,7 +37,7 @@ public class CollageScreensTest {
 
     @Test
     public void eachViewOfEachChoiceOpensItsCollageAndShowsIt() {
-        for (int slot = 0; slot < 6; slot++) {
+        for (int slot = 0; slot < SCREENS.length; slot++) {
             for (String view : new String[] {"img_collage", "text_collage", "linyer"}) {
                 Photokinldecollage23 choices = Robolectric.setupActivity(Photokinldecollage23.class);
                 ImageView image = choices.findViewById(id(choices, "id", "img_collage", slot));
